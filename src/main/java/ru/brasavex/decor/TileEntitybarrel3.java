@@ -1,0 +1,14 @@
+package ru.brasavex.decor;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Created by barrel for tipe 3; holds no state and never ticks.
+ */
+public class TileEntitybarrel3 extends TileEntity
+{
+	public boolean canUpdate()
+    {
+        return false;
+    }
+}
