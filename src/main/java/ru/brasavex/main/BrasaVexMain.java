@@ -20,10 +20,35 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
+import ru.brasavex.cases.TileEntityalpha;
+import ru.brasavex.cases.TileEntityassault;
+import ru.brasavex.cases.TileEntityaztec;
+import ru.brasavex.cases.TileEntitybank;
+import ru.brasavex.cases.TileEntitybravo;
+import ru.brasavex.cases.TileEntitycase;
+import ru.brasavex.cases.TileEntitycase2;
+import ru.brasavex.cases.TileEntitycase3;
+import ru.brasavex.cases.TileEntitydust;
+import ru.brasavex.cases.TileEntitydust2;
+import ru.brasavex.cases.TileEntityesports;
+import ru.brasavex.cases.TileEntityesports_ii;
+import ru.brasavex.cases.TileEntityinferno;
+import ru.brasavex.cases.TileEntityitaly;
+import ru.brasavex.cases.TileEntitylake;
+import ru.brasavex.cases.TileEntitymilitia;
+import ru.brasavex.cases.TileEntitymirage;
+import ru.brasavex.cases.TileEntitynuke;
+import ru.brasavex.cases.TileEntityoffice;
+import ru.brasavex.cases.TileEntityphoenix;
+import ru.brasavex.cases.TileEntitysafehouse;
+import ru.brasavex.cases.TileEntitytrain;
+import ru.brasavex.cases.TileEntityvertigo;
+import ru.brasavex.cases.TileEntitywinter;
 import ru.brasavex.cases.alpha;
 import ru.brasavex.cases.assault;
 import ru.brasavex.cases.aztec;
@@ -49,6 +74,26 @@ import ru.brasavex.cases.weaponone;
 import ru.brasavex.cases.weaponthree;
 import ru.brasavex.cases.weapontwo;
 import ru.brasavex.cases.winter;
+import ru.brasavex.decor.TileEntitybarrel1;
+import ru.brasavex.decor.TileEntitybarrel10;
+import ru.brasavex.decor.TileEntitybarrel11;
+import ru.brasavex.decor.TileEntitybarrel12;
+import ru.brasavex.decor.TileEntitybarrel2;
+import ru.brasavex.decor.TileEntitybarrel3;
+import ru.brasavex.decor.TileEntitybarrel4;
+import ru.brasavex.decor.TileEntitybarrel5;
+import ru.brasavex.decor.TileEntitybarrel6;
+import ru.brasavex.decor.TileEntitybarrel7;
+import ru.brasavex.decor.TileEntitybarrel8;
+import ru.brasavex.decor.TileEntitybarrel9;
+import ru.brasavex.decor.TileEntitybarrele;
+import ru.brasavex.decor.TileEntitybarrelhod;
+import ru.brasavex.decor.TileEntitybox3;
+import ru.brasavex.decor.TileEntityboxt;
+import ru.brasavex.decor.TileEntitykorz;
+import ru.brasavex.decor.TileEntitykorz1;
+import ru.brasavex.decor.TileEntitypallet;
+import ru.brasavex.decor.TileEntitypallet2;
 import ru.brasavex.decor.barrel;
 import ru.brasavex.decor.box3;
 import ru.brasavex.decor.boxt;
@@ -1269,6 +1314,25 @@ public class BrasaVexMain {
 		GameRegistry.registerBlock(bank, "bank");
 		huntsman = new huntsman(null).func_149663_c("huntsman").func_149658_d("brasavex:Set_huntsman");
 		GameRegistry.registerBlock(huntsman, "huntsman");
+		// Every tile entity class is saved under its class name; without one the host cannot save
+		// a world holding the block.
+		for (Class<? extends TileEntity> tileEntity : new Class[] {
+				TileEntitykley.class, TileEntitybarrel1.class, TileEntitybarrel10.class,
+				TileEntitybarrel11.class, TileEntitybarrel12.class, TileEntitybarrel2.class,
+				TileEntitybarrel3.class, TileEntitybarrel4.class, TileEntitybarrel5.class,
+				TileEntitybarrel6.class, TileEntitybarrel7.class, TileEntitybarrel8.class,
+				TileEntitybarrel9.class, TileEntitybarrele.class, TileEntitybarrelhod.class,
+				TileEntitybox3.class, TileEntityboxt.class, TileEntitykorz.class,
+				TileEntitykorz1.class, TileEntitypallet.class, TileEntitypallet2.class,
+				TileEntityalpha.class, TileEntityassault.class, TileEntityaztec.class,
+				TileEntitybank.class, TileEntitybravo.class, TileEntitycase.class,
+				TileEntitycase2.class, TileEntitycase3.class, TileEntitydust.class,
+				TileEntitydust2.class, TileEntityesports.class, TileEntityesports_ii.class,
+				TileEntityinferno.class, TileEntityitaly.class, TileEntitylake.class,
+				TileEntitymilitia.class, TileEntitymirage.class, TileEntitynuke.class,
+				TileEntityoffice.class, TileEntityphoenix.class, TileEntitysafehouse.class,
+				TileEntitytrain.class, TileEntityvertigo.class, TileEntitywinter.class})
+			GameRegistry.registerTileEntity(tileEntity, tileEntity.getSimpleName());
 
 		//--Блоки--//
 		//--Редкие Скины--//

@@ -1,0 +1,5 @@
+package ru.brasavex.cases;
+
+public class TileEntitycase3 extends TileEntitycase
+{
+}

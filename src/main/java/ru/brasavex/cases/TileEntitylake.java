@@ -1,0 +1,5 @@
+package ru.brasavex.cases;
+
+public class TileEntitylake extends TileEntitycase
+{
+}

@@ -1,0 +1,19 @@
+package ru.brasavex.cases;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class safehouse extends weaponone
+{
+	public safehouse(Material par1Material)
+	{
+		super(par1Material);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int par1) {
+		return new TileEntitysafehouse();
+	}
+
+}

@@ -1,0 +1,47 @@
+package ru.brasavex.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.client.model.IModelCustom;
+import net.minecraftforge.client.model.obj.GroupObject;
+import net.minecraftforge.client.model.obj.WavefrontObject;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Compiles each group of a loaded model into a display list of its own, so drawing the model or
+ * one named part only calls lists. Needs a current GL context when built.
+ */
+public class ModelWrapperDisplayList implements IModelCustom {
+
+	private final Map<String, Integer> lists = new LinkedHashMap<String, Integer>();
+
+	public ModelWrapperDisplayList(WavefrontObject model) {
+		for (GroupObject group : model.groupObjects)
+		{
+			int list = GL11.glGenLists(1);
+			GL11.glNewList(list, GL11.GL_COMPILE);
+			group.render();
+			GL11.glEndList();
+			lists.put(group.name, list);
+		}
+	}
+
+	@Override
+	public void renderAll() {
+		for (int list : lists.values())
+		{
+			GL11.glCallList(list);
+		}
+	}
+
+	@Override
+	public void renderPart(String partName) {
+		Integer list = lists.get(partName);
+		if (list != null)
+		{
+			GL11.glCallList(list);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderalpha extends Renderkley {
+
+	public Renderalpha() {
+		super("alpha");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderbravo extends Renderkley {
+
+	public Renderbravo() {
+		super("bravo");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class RendererDual extends RendererAK3D {
+
+	public RendererDual() {
+		super("dual");
+	}
+}

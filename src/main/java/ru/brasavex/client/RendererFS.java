@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class RendererFS extends RendererAK3D {
+
+	public RendererFS() {
+		super("fs");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class RendererNegev extends RendererAK3D {
+
+	public RendererNegev() {
+		super("negev");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class RendererNova extends RendererAK3D {
+
+	public RendererNova() {
+		super("nova");
+	}
+}

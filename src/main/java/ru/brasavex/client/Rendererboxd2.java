@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Rendererboxd2 extends Rendererpallet {
+
+	public Rendererboxd2() {
+		super("boxt");
+	}
+}

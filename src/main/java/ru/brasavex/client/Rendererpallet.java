@@ -1,0 +1,54 @@
+package ru.brasavex.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.model.AdvancedModelLoader;
+import net.minecraftforge.client.model.IModelCustom;
+import net.minecraftforge.client.model.obj.WavefrontObject;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Item renderer drawing textures/model/<name>.obj with <name>.png, as the block's tile entity
+ * renderer does; pallet2 and the boxes are drawn by this one under their own class and name.
+ */
+public class Rendererpallet implements IItemRenderer {
+
+	private int list;
+	public ResourceLocation texture;
+
+	public Rendererpallet() {
+		this("pallet");
+	}
+
+	protected Rendererpallet(String name) {
+		texture = new ResourceLocation("brasavex:textures/model/" + name + ".png");
+		IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("brasavex:textures/model/" + name + ".obj"));
+		model = new ModelWrapperDisplayList((WavefrontObject) model);
+		this.list = GL11.glGenLists(1);
+		GL11.glNewList(list, GL11.GL_COMPILE);
+		model.renderAll();
+		GL11.glEndList();
+	}
+
+	@Override
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+		return true;
+	}
+
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
+		return true;
+	}
+
+	@Override
+	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+		GL11.glPushMatrix();
+		GL11.glTranslatef(0.5F, 0.0F, 0.5F);
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+		GL11.glCallList(list);
+		GL11.glPopMatrix();
+	}
+}

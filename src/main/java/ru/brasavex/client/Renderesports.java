@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderesports extends Renderkley {
+
+	public Renderesports() {
+		super("esports");
+	}
+}

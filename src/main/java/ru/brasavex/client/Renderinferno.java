@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderinferno extends Renderkley {
+
+	public Renderinferno() {
+		super("inferno");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderlake extends Renderkley {
+
+	public Renderlake() {
+		super("lake");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Rendermilitia extends Renderkley {
+
+	public Rendermilitia() {
+		super("militia");
+	}
+}

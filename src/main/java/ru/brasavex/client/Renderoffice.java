@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderoffice extends Renderkley {
+
+	public Renderoffice() {
+		super("office");
+	}
+}

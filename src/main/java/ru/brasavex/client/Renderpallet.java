@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderpallet extends Renderkley {
+
+	public Renderpallet() {
+		super("pallet");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderphoenix extends Renderkley {
+
+	public Renderphoenix() {
+		super("phoenix");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Rendervertigo extends Renderkley {
+
+	public Rendervertigo() {
+		super("vertigo");
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderweaponone extends Renderkley {
+
+	public Renderweaponone() {
+		super("weaponone");
+	}
+}

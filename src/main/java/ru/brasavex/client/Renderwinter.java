@@ -1,0 +1,8 @@
+package ru.brasavex.client;
+
+public class Renderwinter extends Renderkley {
+
+	public Renderwinter() {
+		super("winter");
+	}
+}

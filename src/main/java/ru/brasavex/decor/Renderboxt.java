@@ -1,0 +1,10 @@
+package ru.brasavex.decor;
+
+import ru.brasavex.client.Renderkley;
+
+public class Renderboxt extends Renderkley {
+
+	public Renderboxt() {
+		super("boxt");
+	}
+}

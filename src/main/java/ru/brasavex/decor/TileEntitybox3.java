@@ -1,0 +1,5 @@
+package ru.brasavex.decor;
+
+public class TileEntitybox3 extends TileEntityboxt
+{
+}

@@ -1,0 +1,5 @@
+package ru.brasavex.decor;
+
+public class TileEntitypallet2 extends TileEntityboxt
+{
+}

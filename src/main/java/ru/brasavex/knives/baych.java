@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class baych extends karambit {
+
+	public baych(ToolMaterial material) {
+		super(material);
+	}
+}

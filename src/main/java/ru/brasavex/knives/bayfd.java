@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class bayfd extends karambit {
+
+	public bayfd(ToolMaterial material) {
+		super(material);
+	}
+}

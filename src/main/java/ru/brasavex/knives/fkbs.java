@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class fkbs extends karambit {
+
+	public fkbs(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class fkch extends karambit {
+
+	public fkch(ToolMaterial material) {
+		super(material);
+	}
+}

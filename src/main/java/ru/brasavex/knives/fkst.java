@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class fkst extends karambit {
+
+	public fkst(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class fkv extends karambit {
+
+	public fkv(ToolMaterial material) {
+		super(material);
+	}
+}

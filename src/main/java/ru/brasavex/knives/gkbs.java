@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class gkbs extends karambit {
+
+	public gkbs(ToolMaterial material) {
+		super(material);
+	}
+}

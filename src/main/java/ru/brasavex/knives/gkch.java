@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class gkch extends karambit {
+
+	public gkch(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class gkn extends karambit {
+
+	public gkn(ToolMaterial material) {
+		super(material);
+	}
+}

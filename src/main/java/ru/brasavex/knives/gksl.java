@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class gksl extends karambit {
+
+	public gksl(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karambf extends karambit {
+
+	public karambf(ToolMaterial material) {
+		super(material);
+	}
+}

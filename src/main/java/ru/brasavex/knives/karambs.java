@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karambs extends karambit {
+
+	public karambs(ToolMaterial material) {
+		super(material);
+	}
+}

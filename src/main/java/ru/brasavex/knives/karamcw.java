@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karamcw extends karambit {
+
+	public karamcw(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karamf extends karambit {
+
+	public karamf(ToolMaterial material) {
+		super(material);
+	}
+}

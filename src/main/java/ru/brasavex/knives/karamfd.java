@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karamfd extends karambit {
+
+	public karamfd(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karamn extends karambit {
+
+	public karamn(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karamsm extends karambit {
+
+	public karamsm(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karamst extends karambit {
+
+	public karamst(ToolMaterial material) {
+		super(material);
+	}
+}

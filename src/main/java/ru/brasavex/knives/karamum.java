@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class karamum extends karambit {
+
+	public karamum(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+package ru.brasavex.knives;
+
+public class m9sm extends karambit {
+
+	public m9sm(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,18 @@
+package ru.brasavex.tabs;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import ru.brasavex.main.BrasaVexMain;
+
+public class tabCases extends CreativeTabs {
+
+	public tabCases(String label) {
+		super(label);
+	}
+
+	@Override
+	public Item func_78016_d() {
+		return Item.func_150898_a(BrasaVexMain.weaponone);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge, FML and LWJGL) so the mod builds and runs here; not the host's code.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+	public boolean field_78118_o;
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge, FML and LWJGL) so the mod builds and runs here; not the host's code.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int field_76574_g;
+}
