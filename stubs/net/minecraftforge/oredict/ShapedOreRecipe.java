@@ -8,4 +8,9 @@ public class ShapedOreRecipe extends ShapedRecipes {
 	public ShapedOreRecipe(ItemStack output, Object... recipe) {
 		super(output, recipe);
 	}
+
+	public ShapedOreRecipe setMirrored(boolean mirror) {
+		mirrored = mirror;
+		return this;
+	}
 }

@@ -17,6 +17,7 @@ public class ShapedRecipes implements IRecipe {
 	public final int field_77576_b;
 	public final int field_77577_c;
 	public final Object[] field_77574_d;
+	protected boolean mirrored = true;
 	private final ItemStack output;
 
 	public ShapedRecipes(ItemStack output, Object... params) {
@@ -62,7 +63,7 @@ public class ShapedRecipes implements IRecipe {
 	public boolean func_77569_a(InventoryCrafting grid, World world) {
 		for (int x = 0; x <= 3 - field_77576_b; x++)
 			for (int y = 0; y <= 3 - field_77577_c; y++)
-				if (matches(grid, x, y, false) || matches(grid, x, y, true))
+				if (matches(grid, x, y, false) || mirrored && matches(grid, x, y, true))
 					return true;
 		return false;
 	}

@@ -840,7 +840,7 @@ public class BrasaVexMain {
 				{" ##", "# #", "###", '#', Items.field_151042_j});
 		// bizonunmagazine, again 7 of the same item. Only the ppAmmo ore recipe consumes it.
 		GameRegistry.addRecipe(new ItemStack(bizonunmagazine), new Object[]
-				{"###", "#  ", "###", '#', Items.field_151042_j});
+				{"###", " # ", "###", '#', Items.field_151042_j});
 		// Cost of one akAmmo: 1 UNmagazine (7 of the casing item), 4 steelIngot and 2 of the item
 		// keyed 'g'. Each steelIngot is smelted from one of that same casing item, so the total is
 		// 7 + 4 = 11 of it plus 2 of 'g'.
@@ -912,12 +912,13 @@ public class BrasaVexMain {
 		// besides the corner blocks and the core.
 		GameRegistry.addRecipe(new ItemStack(bank), new Object[]
 				{"#k#", "klk", "#p#", '#', Blocks.field_150339_S, 'k', Items.field_151042_j, 'l', case_core, 'p', new ItemStack (Items.field_151100_aR, 1, 2)});
-		// weaponone, weapontwo and weaponthree use the same five ingredients; only the placement
-		// of 'k' and the two 'p' differs between them.
+		// weaponone, weapontwo and weaponthree use the same five ingredients. weapontwo differs
+		// from weaponone by the placement of 'k' and the two 'p'; weaponthree also swaps 'k' and
+		// 'm', since 'k' alone on the right would be weaponone's mirror.
 		GameRegistry.addRecipe(new ItemStack(weapontwo), new Object[]
 				{"#m#", "plp", "#k#", '#', Blocks.field_150339_S, 'k', new ItemStack(Items.field_151100_aR, 1, 14), 'l', case_core, 'm', case_key, 'p', Blocks.field_150343_Z});
 		GameRegistry.addRecipe(new ItemStack(weaponthree), new Object[]
-				{"#m#", "plk", "#p#", '#', Blocks.field_150339_S, 'k', new ItemStack(Items.field_151100_aR, 1, 14), 'l', case_core, 'm', case_key, 'p', Blocks.field_150343_Z});
+				{"#k#", "plp", "#m#", '#', Blocks.field_150339_S, 'k', new ItemStack(Items.field_151100_aR, 1, 14), 'l', case_core, 'm', case_key, 'p', Blocks.field_150343_Z});
 		// Same layout and same 'p' variant as phoenix; the two differ only in what fills the 'k'
 		// slots beside the core.
 		GameRegistry.addRecipe(new ItemStack(winter), new Object[]
@@ -972,8 +973,10 @@ public class BrasaVexMain {
 		GameRegistry.addShapelessRecipe(new ItemStack(steelIngot, 9), new Object[] {steelBlock});
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151016_H, 9), new Object[] {gunpowderBlock});
 		// рецепты патронов со свинцом из словаря руд
+		// czAmmo and p250Ammo, famasAmmo and umpAmmo, sgAmmo and fsAmmo, uspAmmo and p2000Ammo are
+		// each other's mirror, so those eight do not match their mirror.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(czAmmo, 1),
-				new Object[] {"#z ", " x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
+				new Object[] {"#z ", " x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		// augAmmo: 2 lead, 2 of 'x', 2 steelIngot and UNmagazine at middle-left.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(augAmmo, 1),
 				new Object[] {" zz", "#xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
@@ -981,20 +984,20 @@ public class BrasaVexMain {
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(galilAmmo, 1),
 				new Object[] {"zzz", "#xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(famasAmmo, 1),
-				new Object[] {" zz", " xx", "#ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {" zz", " xx", "#ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(sgAmmo, 1),
-				new Object[] {"#zz", " xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"#zz", " xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
 		// sgAmmo with one lead fewer, the top-right slot left empty.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(glockAmmo, 1),
 				new Object[] {"#z ", " xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
 		// One each of lead, 'x' and steelIngot down the middle column. uspAmmo puts UNmagazine
 		// middle-left, p2000Ammo middle-right and p250Ammo top-right.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(uspAmmo, 1),
-				new Object[] {" z ", "#x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {" z ", "#x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(p2000Ammo, 1),
-				new Object[] {" z ", " x#", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {" z ", " x#", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(p250Ammo, 1),
-				new Object[] {" z#", " x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {" z#", " x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
 		// dualAmmo and fsAmmo differ only by the lead in the middle-right slot: dualAmmo takes 3
 		// lead, fsAmmo 2.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(dualAmmo, 1),
@@ -1004,7 +1007,7 @@ public class BrasaVexMain {
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(r8Ammo, 1),
 				new Object[] {"z  ", "x  ", "f  ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(fsAmmo, 1),
-				new Object[] {"zz#", "xx ", "ff ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zz#", "xx ", "ff ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
 		// tecAmmo: 2 lead, 2 of 'x', 2 steelIngot, and UNmagazine top-right above an empty top
 		// row.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(tecAmmo, 1),
@@ -1024,7 +1027,7 @@ public class BrasaVexMain {
 				new Object[] {"zzf", "zx#", "zzf", 'z', "ingotLead", '#', new ItemStack(bizonunmagazine), 'f', new ItemStack((gunpowderBlock))}));
 		// 2 lead, 2 of 'x', 2 steelIngot, with UNmagazine bottom-right.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(umpAmmo, 1),
-				new Object[] {"zz ", "xx ", "ff#", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zz ", "xx ", "ff#", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
 		// 2 lead, 4 of 'x', 2 steelIngot and UNmagazine top-right.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mag7Ammo, 1),
 				new Object[] {"zx#", "zxf", "xxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
