@@ -34,7 +34,7 @@ public abstract class EntityThrowable extends Entity {
 
 	/** Moves by the motion, calling onImpact for the first living entity or block on the way. */
 	public void func_70071_h_() {
-		double nearest = 2.0D;
+		double nearest = 1.0D;
 		MovingObjectPosition hit = null;
 		int x0 = MathHelper.func_76128_c(Math.min(field_70165_t, field_70165_t + field_70159_w));
 		int y0 = MathHelper.func_76128_c(Math.min(field_70163_u, field_70163_u + field_70181_x));
@@ -43,7 +43,7 @@ public abstract class EntityThrowable extends Entity {
 			for (int y = y0; y <= field_70163_u + Math.max(field_70181_x, 0); y++)
 				for (int z = z0; z <= field_70161_v + Math.max(field_70179_y, 0); z++) {
 					double t = pathEnters(x, y, z, x + 1, y + 1, z + 1);
-					if (t < nearest && field_70170_p.func_147439_a(x, y, z) != null) {
+					if (t <= nearest && field_70170_p.func_147439_a(x, y, z) != null) {
 						nearest = t;
 						hit = new MovingObjectPosition(x, y, z);
 					}
