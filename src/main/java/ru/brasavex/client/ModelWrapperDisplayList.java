@@ -3,6 +3,8 @@ package ru.brasavex.client;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.AdvancedModelLoader;
 import net.minecraftforge.client.model.IModelCustom;
 import net.minecraftforge.client.model.obj.GroupObject;
 import net.minecraftforge.client.model.obj.WavefrontObject;
@@ -26,6 +28,20 @@ public class ModelWrapperDisplayList implements IModelCustom {
 			GL11.glEndList();
 			lists.put(group.name, list);
 		}
+	}
+
+	/**
+	 * Loads brasavex:textures/model/<name>.obj and compiles all of it into one display list, whose
+	 * number it returns; a GL context must be current.
+	 */
+	public static int compile(String name) {
+		IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("brasavex:textures/model/" + name + ".obj"));
+		model = new ModelWrapperDisplayList((WavefrontObject) model);
+		int list = GL11.glGenLists(1);
+		GL11.glNewList(list, GL11.GL_COMPILE);
+		model.renderAll();
+		GL11.glEndList();
+		return list;
 	}
 
 	@Override

@@ -4,9 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
-import net.minecraftforge.client.model.AdvancedModelLoader;
-import net.minecraftforge.client.model.IModelCustom;
-import net.minecraftforge.client.model.obj.WavefrontObject;
 
 import org.lwjgl.opengl.GL11;
 
@@ -24,12 +21,7 @@ public class RendererAK3D implements IItemRenderer{
 	}
 
 	protected RendererAK3D(String name) {
-		IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("brasavex:textures/model/" + name + ".obj"));
-		model = new ModelWrapperDisplayList((WavefrontObject) model);
-		this.list = GL11.glGenLists(1);
-		GL11.glNewList(list, GL11.GL_COMPILE);
-		model.renderAll();
-		GL11.glEndList();
+		this.list = ModelWrapperDisplayList.compile(name);
 	}
 
 	@Override

@@ -4,9 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
-import net.minecraftforge.client.model.AdvancedModelLoader;
-import net.minecraftforge.client.model.IModelCustom;
-import net.minecraftforge.client.model.obj.WavefrontObject;
 
 import org.lwjgl.opengl.GL11;
 
@@ -25,12 +22,7 @@ public class Rendererpallet implements IItemRenderer {
 
 	protected Rendererpallet(String name) {
 		texture = new ResourceLocation("brasavex:textures/model/" + name + ".png");
-		IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("brasavex:textures/model/" + name + ".obj"));
-		model = new ModelWrapperDisplayList((WavefrontObject) model);
-		this.list = GL11.glGenLists(1);
-		GL11.glNewList(list, GL11.GL_COMPILE);
-		model.renderAll();
-		GL11.glEndList();
+		this.list = ModelWrapperDisplayList.compile(name);
 	}
 
 	@Override

@@ -3,9 +3,6 @@ package ru.brasavex.client;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.AdvancedModelLoader;
-import net.minecraftforge.client.model.IModelCustom;
-import net.minecraftforge.client.model.obj.WavefrontObject;
 
 import org.lwjgl.opengl.GL11;
 
@@ -24,14 +21,7 @@ public class Renderkley extends TileEntitySpecialRenderer {
 
 	protected Renderkley(String name) {
 		texture = new ResourceLocation("brasavex:textures/model/" + name + ".png");
-		IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("brasavex:textures/model/" + name + ".obj"));
-		model = new ModelWrapperDisplayList((WavefrontObject) model);
-		// The list is compiled once here, so a GL context must be current when this renderer is
-		// constructed.
-		this.list = GL11.glGenLists(1);
-		GL11.glNewList(list, GL11.GL_COMPILE);
-		model.renderAll();
-		GL11.glEndList();
+		this.list = ModelWrapperDisplayList.compile(name);
 	}
 
 	@Override

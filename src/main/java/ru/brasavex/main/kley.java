@@ -6,7 +6,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * Decor block drawn only by the renderer of its tile entity.
+ * Decor block drawn only by the renderer of its tile entity. boxt and the cases are this one with
+ * a tile entity of their own.
  */
 public class kley extends BlockContainer
 {
