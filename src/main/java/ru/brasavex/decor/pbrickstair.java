@@ -6,8 +6,8 @@ import net.minecraft.block.material.Material;
 import ru.brasavex.main.BrasaVexMain;
 
 /**
- * Stairs modelled on a pbrick of the material given, built here since preLoad may build the stairs
- * before the pbrick block.
+ * Stairs modelled on a new pbrick of the material given, built here since preLoad builds these
+ * stairs before the pbrick block.
  */
 public class pbrickstair extends BlockStairs
 {

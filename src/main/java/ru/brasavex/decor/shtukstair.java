@@ -6,8 +6,7 @@ import net.minecraft.block.material.Material;
 import ru.brasavex.main.BrasaVexMain;
 
 /**
- * Stairs modelled on a shtuk of the material given, built here since preLoad may build the stairs
- * before the shtuk block.
+ * Stairs modelled on a new shtuk of the material given.
  */
 public class shtukstair extends BlockStairs
 {
