@@ -40,6 +40,10 @@ public class Block {
 		return this;
 	}
 
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
 	public Block func_149658_d(String textureName) {
 		field_149768_d = textureName;
 		return this;

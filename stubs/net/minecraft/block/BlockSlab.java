@@ -12,4 +12,7 @@ public abstract class BlockSlab extends Block {
 		if (!isDouble)
 			func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
 	}
+
+	/** The full name of the slab for a metadata. */
+	public abstract String func_150002_b(int metadata);
 }

@@ -56,6 +56,10 @@ public final class ItemStack {
 		}
 	}
 
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, field_77994_a, itemDamage);
+	}
+
 	public ItemStack func_77957_a(World world, EntityPlayer player) {
 		return item.func_77659_a(this, world, player);
 	}

@@ -106,9 +106,15 @@ class ClientTest {
 	}
 
 	@Test
-	void theModelWrapperDrawsTheWholeModelOrOnePart() throws Exception {
+	void theModelWrapperDrawsTheWholeModelOrSomeParts() throws Exception {
 		ModelWrapperDisplayList model = new ModelWrapperDisplayList(
 				new WavefrontObject(new ByteArrayInputStream("v 0 0 0\nv 1 0 0\nv 0 1 0\ng a\nf 1 2 3\ng b\nf 3 2 1\n".getBytes())));
+		GL11.calls.clear();
+		model.renderOnly("b", "c");
+		model.renderAllExcept("a");
+		assertEquals(10, GL11.calls.size());
+		assertEquals("glVertex3f 0.0 1.0 0.0", GL11.calls.get(1));
+		assertEquals("glVertex3f 0.0 1.0 0.0", GL11.calls.get(6));
 		GL11.calls.clear();
 		model.renderPart("b");
 		model.renderPart("c");

@@ -7,6 +7,8 @@ import java.util.List;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
@@ -17,6 +19,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -86,6 +89,12 @@ class CraftingTest {
 		ItemStack ingots = craft(null, null, null, null, BrasaVexMain.steelBlock, null, null, null, null);
 		assertEquals(s, ingots.func_77973_b());
 		assertEquals(9, ingots.field_77994_a);
+		// Results taken into an inventory, which merges them, leave the recipe's own count alone.
+		InventoryPlayer inventory = new EntityPlayer(new World(false, 0)).field_71071_by;
+		inventory.func_70441_a(ingots);
+		inventory.func_70441_a(craft(null, null, null, null, BrasaVexMain.steelBlock, null, null, null, null));
+		assertEquals(18, inventory.field_70462_a[0].field_77994_a);
+		assertEquals(9, craft(null, null, null, null, BrasaVexMain.steelBlock, null, null, null, null).field_77994_a);
 		assertEquals(g, crafted(BrasaVexMain.gunpowderBlock, null, null, null, null, null, null, null, null));
 	}
 

@@ -28,11 +28,11 @@ public class CraftingManager {
 		recipes.add(new ShapelessRecipes(output, params));
 	}
 
-	/** The output of the first recipe the grid matches, or null. */
+	/** A copy of the output of the first recipe the grid matches, or null. */
 	public ItemStack func_82787_a(InventoryCrafting grid, World world) {
 		for (IRecipe recipe : recipes)
 			if (recipe.func_77569_a(grid, world))
-				return recipe.func_77571_b();
+				return recipe.func_77571_b().func_77946_l();
 		return null;
 	}
 }

@@ -1,5 +1,6 @@
 package ru.brasavex.client;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,8 +19,10 @@ import org.lwjgl.opengl.GL11;
 public class ModelWrapperDisplayList implements IModelCustom {
 
 	private final Map<String, Integer> lists = new LinkedHashMap<String, Integer>();
+	private final String type;
 
 	public ModelWrapperDisplayList(WavefrontObject model) {
+		type = model.getType();
 		for (GroupObject group : model.groupObjects)
 		{
 			int list = GL11.glGenLists(1);
@@ -45,6 +48,11 @@ public class ModelWrapperDisplayList implements IModelCustom {
 	}
 
 	@Override
+	public String getType() {
+		return type;
+	}
+
+	@Override
 	public void renderAll() {
 		for (int list : lists.values())
 		{
@@ -58,6 +66,25 @@ public class ModelWrapperDisplayList implements IModelCustom {
 		if (list != null)
 		{
 			GL11.glCallList(list);
+		}
+	}
+
+	@Override
+	public void renderOnly(String... groupNames) {
+		for (String name : groupNames)
+		{
+			renderPart(name);
+		}
+	}
+
+	@Override
+	public void renderAllExcept(String... excludedGroupNames) {
+		for (Map.Entry<String, Integer> entry : lists.entrySet())
+		{
+			if (!Arrays.asList(excludedGroupNames).contains(entry.getKey()))
+			{
+				GL11.glCallList(entry.getValue());
+			}
 		}
 	}
 }

@@ -17,4 +17,10 @@ public class pbrick_slab extends BlockSlab
 		func_149647_a(BrasaVexMain.tabDecor);
 		func_149658_d("brasavex:" + getClass().getSimpleName());
 	}
+
+	@Override
+	public String func_150002_b(int par1)
+	{
+		return func_149739_a();
+	}
 }

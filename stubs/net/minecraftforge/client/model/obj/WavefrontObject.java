@@ -34,6 +34,10 @@ public class WavefrontObject implements IModelCustom {
 		reader.close();
 	}
 
+	public String getType() {
+		return "obj";
+	}
+
 	public void renderAll() {
 		for (GroupObject group : groupObjects)
 			group.render();
@@ -43,5 +47,22 @@ public class WavefrontObject implements IModelCustom {
 		for (GroupObject group : groupObjects)
 			if (group.name.equalsIgnoreCase(partName))
 				group.render();
+	}
+
+	public void renderOnly(String... groupNames) {
+		for (GroupObject group : groupObjects)
+			for (String name : groupNames)
+				if (group.name.equalsIgnoreCase(name))
+					group.render();
+	}
+
+	public void renderAllExcept(String... excludedGroupNames) {
+		outer:
+		for (GroupObject group : groupObjects) {
+			for (String name : excludedGroupNames)
+				if (group.name.equalsIgnoreCase(name))
+					continue outer;
+			group.render();
+		}
 	}
 }
