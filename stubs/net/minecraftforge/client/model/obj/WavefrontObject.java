@@ -50,10 +50,8 @@ public class WavefrontObject implements IModelCustom {
 	}
 
 	public void renderOnly(String... groupNames) {
-		for (GroupObject group : groupObjects)
-			for (String name : groupNames)
-				if (group.name.equalsIgnoreCase(name))
-					group.render();
+		for (String name : groupNames)
+			renderPart(name);
 	}
 
 	public void renderAllExcept(String... excludedGroupNames) {
