@@ -4,12 +4,14 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;
 	private int itemDamage;
+	private NBTTagCompound stackTagCompound;
 
 	public ItemStack(Block block) {
 		this(block, 1, 0);
@@ -56,8 +58,23 @@ public final class ItemStack {
 		}
 	}
 
+	public boolean func_77942_o() {
+		return stackTagCompound != null;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return stackTagCompound;
+	}
+
+	public void func_77982_d(NBTTagCompound tag) {
+		stackTagCompound = tag;
+	}
+
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, field_77994_a, itemDamage);
+		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
+		if (stackTagCompound != null)
+			copy.stackTagCompound = (NBTTagCompound) stackTagCompound.clone();
+		return copy;
 	}
 
 	public ItemStack func_77957_a(World world, EntityPlayer player) {

@@ -11,4 +11,8 @@ public class NBTTagCompound extends HashMap<String, Object> {
 	public void func_74768_a(String key, int value) {
 		put(key, value);
 	}
+
+	public int func_74762_e(String key) {
+		return containsKey(key) ? (Integer) get(key) : 0;
+	}
 }

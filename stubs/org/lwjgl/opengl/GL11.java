@@ -73,6 +73,10 @@ public class GL11 {
 		record("glDisable", cap);
 	}
 
+	public static void glEnable(int cap) {
+		record("glEnable", cap);
+	}
+
 	public static void glBegin(int mode) {
 		record("glBegin", mode);
 	}

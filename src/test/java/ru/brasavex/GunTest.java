@@ -24,7 +24,6 @@ import ru.brasavex.main.BrasaVexMain;
 import ru.brasavex.main.RifleBulletEntity;
 import ru.brasavex.main.ShotgunBulletEntity;
 
-/** Each test uses guns of its own: a gun's shot counter is shared by all its stacks. */
 class GunTest {
 
 	World world = new World(false, 0);
@@ -92,6 +91,33 @@ class GunTest {
 			assertEquals(row[4], world.playedSounds.get(world.playedSounds.size() - 1));
 		}
 		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	/** Two of one gun carried at once: neither shortens the other's wait, and one's shot leaves the other's alone. */
+	@Test
+	void eachStackKeepsItsOwnWait() {
+		Object[][] guns = {{BrasaVexMain.awpv, 80, null}, {BrasaVexMain.novav, 50, null}, {BrasaVexMain.uspv, 10, null},
+				{BrasaVexMain.akv, 30, BrasaVexMain.akAmmo}, {BrasaVexMain.augv, 30, BrasaVexMain.augAmmo},
+				{BrasaVexMain.negevv, 90, BrasaVexMain.negevAmmo}};
+		for (Object[] row : guns) {
+			world = new World(false, 0);
+			player = new EntityPlayer(world);
+			Item item = (Item) row[0];
+			int wait = (Integer) row[1], rounds = row[2] == null ? 0 : item.func_77612_l();
+			ItemStack first = hold(item), second = new ItemStack(item, 1, rounds);
+			first.func_77964_b(rounds);
+			player.field_71071_by.field_70462_a[1] = second;
+			if (row[2] != null)
+				player.field_71071_by.field_70462_a[2] = new ItemStack((Item) row[2], 2);
+			tick(wait / 2);
+			first.func_77957_a(world, player);
+			assertEquals(rounds, first.func_77960_j());
+			tick(wait / 2);
+			first.func_77957_a(world, player);
+			second.func_77957_a(world, player);
+			assertEquals(row[2] == null ? 1 : 0, first.func_77960_j());
+			assertEquals(first.func_77960_j(), second.func_77960_j());
+		}
 	}
 
 	@Test

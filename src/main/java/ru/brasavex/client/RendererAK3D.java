@@ -56,6 +56,7 @@ public class RendererAK3D implements IItemRenderer{
 		String name = item.func_77973_b().func_77658_a().substring(5);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("brasavex:textures/model/" + name + ".png"));
 		GL11.glCallList(list);
+		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 	}
 

@@ -92,6 +92,7 @@ public class RendererAUG implements IItemRenderer{
 				GL11.glCallList(scopeList);
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(texture_glass);
 				GL11.glCallList(glassList);
+				GL11.glEnable(GL11.GL_LIGHTING);
 				GL11.glPopMatrix();
 
 				break;
@@ -116,6 +117,7 @@ public class RendererAUG implements IItemRenderer{
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(texture_glass);
 				GL11.glCallList(glassList);
 
+				GL11.glEnable(GL11.GL_LIGHTING);
 				GL11.glPopMatrix();
 			break;
 			}
@@ -139,6 +141,7 @@ public class RendererAUG implements IItemRenderer{
 			GL11.glCallList(scopeList);
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture_glass);
 			GL11.glCallList(glassList);
+			GL11.glEnable(GL11.GL_LIGHTING);
 					GL11.glPopMatrix();
 			break;
 		}
@@ -161,6 +164,7 @@ public class RendererAUG implements IItemRenderer{
 				GL11.glCallList(scopeList);
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(texture_glass);
 				GL11.glCallList(glassList);
+				GL11.glEnable(GL11.GL_LIGHTING);
 				GL11.glPopMatrix();
 
 			break;

@@ -1209,7 +1209,7 @@ public class BrasaVexMain {
 		GameRegistry.registerItem(scarAmmo, "scarAmmo");
 		m4a1Ammo = new Item().func_77655_b("m4a1Ammo").func_111206_d("brasavex:m4Ammo").func_77637_a(tabBullets);
 		GameRegistry.registerItem(m4a1Ammo, "m4a1Ammo");
-		m4a4Ammo = new Item().func_77655_b("m4a4Ammo").func_111206_d("brasavex:UNmagazine").func_77637_a(tabBullets);
+		m4a4Ammo = new Item().func_77655_b("m4a4Ammo").func_111206_d("brasavex:m4a4Ammo").func_77637_a(tabBullets);
 		GameRegistry.registerItem(m4a4Ammo, "m4a4Ammo");
 		galilAmmo = new Item().func_77655_b("galilAmmo").func_111206_d("brasavex:galilAmmo").func_77637_a(tabBullets);
 		GameRegistry.registerItem(galilAmmo, "galilAmmo");

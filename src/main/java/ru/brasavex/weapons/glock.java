@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import ru.brasavex.main.BrasaVexMain;
@@ -19,7 +20,6 @@ import ru.brasavex.main.RifleBulletEntity;
  */
 public class glock extends Item{
 	
-	private int fireSpeed;
 	private final int shotDelay;
 	private final int reloadDelay;
 	private final double slow;
@@ -58,7 +58,7 @@ public class glock extends Item{
 	 */
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
-		fireSpeed++;
+		tag(stack).func_74768_a("fireSpeed", tag(stack).func_74762_e("fireSpeed") + 1);
 		if(isSelected)
 		{
 			entityIn.field_70159_w *= slow;
@@ -71,14 +71,14 @@ public class glock extends Item{
 		String sound = "brasavex:" + getClass().getSimpleName();
 		if(is.func_77960_j() < this.func_77612_l())
 		{
-			fireSpeed++;
-			if(fireSpeed >= shotDelay)
+			tag(is).func_74768_a("fireSpeed", tag(is).func_74762_e("fireSpeed") + 1);
+			if(tag(is).func_74762_e("fireSpeed") >= shotDelay)
 			{
 				// Only the server spawns the bullet and resets the counter. Recoil, sound and
 				// damage run on both sides.
 				if(!world.field_72995_K)
 				{
-                    fireSpeed = 0;
+                    tag(is).func_74768_a("fireSpeed", 0);
                     world.func_72838_d(bullet.apply(world, player));
 				}
 					player.field_70125_A -= kickPitch;
@@ -91,7 +91,7 @@ public class glock extends Item{
 		{
 			if(is.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(ammo))
 			{
-				if(fireSpeed >= reloadDelay)
+				if(tag(is).func_74762_e("fireSpeed") >= reloadDelay)
 				{
 					is.func_77964_b(0);
 					player.field_71071_by.func_146026_a(ammo);
@@ -108,6 +108,16 @@ public class glock extends Item{
 			}
 		}
 		return is;
+	}
+
+	/** Each stack counts its own fireSpeed in its tag. */
+	private static NBTTagCompound tag(ItemStack stack)
+	{
+		if(!stack.func_77942_o())
+		{
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		return stack.func_77978_p();
 	}
 
 }
