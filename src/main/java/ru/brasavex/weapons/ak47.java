@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import ru.brasavex.main.BrasaVexMain;
@@ -29,7 +28,7 @@ public class ak47 extends Item{
 	 */
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
-		tag(stack).func_74768_a("fireSpeed", tag(stack).func_74762_e("fireSpeed") + 1);
+		glock.tag(stack).func_74768_a("fireSpeed", glock.tag(stack).func_74762_e("fireSpeed") + 1);
 		if(isSelected)
 		{
 			entityIn.field_70159_w *= 0.8;
@@ -43,15 +42,15 @@ public class ak47 extends Item{
 		// Damage below the maximum means rounds are left.
 		if(is.func_77960_j() < this.func_77612_l())
 		{
-			tag(is).func_74768_a("fireSpeed", tag(is).func_74762_e("fireSpeed") + 1);
+			glock.tag(is).func_74768_a("fireSpeed", glock.tag(is).func_74762_e("fireSpeed") + 1);
 			// The counter is never negative here, so every use fires.
-			if(tag(is).func_74762_e("fireSpeed") >= 0)
+			if(glock.tag(is).func_74762_e("fireSpeed") >= 0)
 			{
 				// Only the server spawns the bullet and resets the counter. Recoil, sound and
 				// damage run on both sides.
 				if(!world.field_72995_K)
 				{
-                    tag(is).func_74768_a("fireSpeed", 0);
+                    glock.tag(is).func_74768_a("fireSpeed", 0);
                     world.func_72838_d(new RifleBulletEntity(world, player));
 				}
 					player.field_70125_A -= 3.4f;
@@ -68,7 +67,7 @@ public class ak47 extends Item{
 			// server-side shot and hands back a UNmagazine.
 			if(is.func_77960_j() == 30 && player.field_71071_by.func_146028_b(BrasaVexMain.akAmmo))
 			{
-				if(tag(is).func_74762_e("fireSpeed") >= 30)
+				if(glock.tag(is).func_74762_e("fireSpeed") >= 30)
 				{
 					is.func_77964_b(0);
 					player.field_71071_by.func_146026_a(BrasaVexMain.akAmmo);
@@ -82,16 +81,6 @@ public class ak47 extends Item{
 			}
 		}
 		return is;
-	}
-
-	/** Each stack counts its own fireSpeed in its tag. */
-	private static NBTTagCompound tag(ItemStack stack)
-	{
-		if(!stack.func_77942_o())
-		{
-			stack.func_77982_d(new NBTTagCompound());
-		}
-		return stack.func_77978_p();
 	}
 
 }

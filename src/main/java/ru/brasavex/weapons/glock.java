@@ -110,8 +110,8 @@ public class glock extends Item{
 		return is;
 	}
 
-	/** Each stack counts its own fireSpeed in its tag. */
-	private static NBTTagCompound tag(ItemStack stack)
+	/** Each stack of every gun counts its own fireSpeed in its tag. */
+	static NBTTagCompound tag(ItemStack stack)
 	{
 		if(!stack.func_77942_o())
 		{

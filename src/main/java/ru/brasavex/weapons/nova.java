@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import ru.brasavex.main.BrasaVexMain;
@@ -28,7 +27,7 @@ public class nova extends Item{
 	 */
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
-		tag(stack).func_74768_a("fireSpeed", tag(stack).func_74762_e("fireSpeed") + 1);
+		glock.tag(stack).func_74768_a("fireSpeed", glock.tag(stack).func_74762_e("fireSpeed") + 1);
 		if(isSelected)
 		{
 			entityIn.field_70159_w *= 0.6;
@@ -41,15 +40,15 @@ public class nova extends Item{
 		boolean flag = player.field_71075_bZ.field_75098_d;
 		if(is.func_77960_j() < this.func_77612_l())
 		{
-			tag(is).func_74768_a("fireSpeed", tag(is).func_74762_e("fireSpeed") + 1);
+			glock.tag(is).func_74768_a("fireSpeed", glock.tag(is).func_74762_e("fireSpeed") + 1);
 			// At least 50 counter steps must pass between shots.
-			if(tag(is).func_74762_e("fireSpeed") >= 50)
+			if(glock.tag(is).func_74762_e("fireSpeed") >= 50)
 			{
 				// Only the server spawns the shot and resets the counter. The sound and damage run
 				// on both sides.
 				if(!world.field_72995_K)
 				{
-                    tag(is).func_74768_a("fireSpeed", 0);
+                    glock.tag(is).func_74768_a("fireSpeed", 0);
                     world.func_72838_d(new ShotgunBulletEntity(world, player));
 				}
 					world.func_72956_a(player, "brasavex:Shootgun", 0.5F, 1.0F);
@@ -62,7 +61,7 @@ public class nova extends Item{
 			// returns no magazine item.
 			if(is.func_77960_j() == 8 && player.field_71071_by.func_146028_b(BrasaVexMain.shotgunAmmo))
 			{
-				if(tag(is).func_74762_e("fireSpeed") >= 30)
+				if(glock.tag(is).func_74762_e("fireSpeed") >= 30)
 				{
 					is.func_77964_b(0);
 					player.field_71071_by.func_146026_a(BrasaVexMain.shotgunAmmo);
@@ -75,16 +74,6 @@ public class nova extends Item{
 			}
 		}
 		return is;
-	}
-
-	/** Each stack counts its own fireSpeed in its tag. */
-	private static NBTTagCompound tag(ItemStack stack)
-	{
-		if(!stack.func_77942_o())
-		{
-			stack.func_77982_d(new NBTTagCompound());
-		}
-		return stack.func_77978_p();
 	}
 
 }
