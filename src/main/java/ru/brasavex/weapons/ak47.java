@@ -38,7 +38,6 @@ public class ak47 extends Item{
 	
 	
 	public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player) {
-		boolean flag = player.field_71075_bZ.field_75098_d;
 		// Damage below the maximum means rounds are left.
 		if(is.func_77960_j() < this.func_77612_l())
 		{

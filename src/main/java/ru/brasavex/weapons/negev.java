@@ -38,7 +38,6 @@ public class negev extends Item{
 	
 	
 	public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player) {
-		boolean flag = player.field_71075_bZ.field_75098_d;
 		if(is.func_77960_j() < this.func_77612_l())
 		{
 			glock.tag(is).func_74768_a("fireSpeed", glock.tag(is).func_74762_e("fireSpeed") + 1);
