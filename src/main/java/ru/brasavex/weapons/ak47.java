@@ -62,9 +62,9 @@ public class ak47 extends Item{
 		}
 		else
 		{
-			// 30 must match func_77656_e(30). The reload needs 30 counter steps since the last
-			// server-side shot and hands back a UNmagazine.
-			if(is.func_77960_j() == 30 && player.field_71071_by.func_146028_b(BrasaVexMain.akAmmo))
+			// The reload needs 30 counter steps since the last server-side shot and hands back a
+			// UNmagazine.
+			if(is.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.akAmmo))
 			{
 				if(glock.tag(is).func_74762_e("fireSpeed") >= 30)
 				{

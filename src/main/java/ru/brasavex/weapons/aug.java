@@ -57,9 +57,9 @@ public class aug extends Item{
 		}
 		else
 		{
-			// 30 must equal the constructor's func_77656_e(30). The reload waits 30 counter steps
-			// since the last server shot and returns a UNmagazine.
-			if(is.func_77960_j() == 30 && player.field_71071_by.func_146028_b(BrasaVexMain.augAmmo))
+			// The reload waits 30 counter steps since the last server shot and returns a
+			// UNmagazine.
+			if(is.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.augAmmo))
 			{
 				if(glock.tag(is).func_74762_e("fireSpeed") >= 30)
 				{

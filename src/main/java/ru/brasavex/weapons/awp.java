@@ -57,9 +57,8 @@ public class awp extends Item{
 		}
 		else
 		{
-			// 10 must equal func_77656_e(10). The reload needs 30 steps since the last server shot
-			// and returns a UNmagazine.
-			if(is.func_77960_j() == 10 && player.field_71071_by.func_146028_b(BrasaVexMain.awpAmmo))
+			// The reload needs 30 steps since the last server shot and returns a UNmagazine.
+			if(is.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.awpAmmo))
 			{
 				if(glock.tag(is).func_74762_e("fireSpeed") >= 30)
 				{

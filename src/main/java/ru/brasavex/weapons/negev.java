@@ -60,9 +60,8 @@ public class negev extends Item{
 		}
 		else
 		{
-			// 150 must equal func_77656_e(150). The reload waits 90 steps, longer than the rifles,
-			// and returns a magazineBox.
-			if(is.func_77960_j() == 150 && player.field_71071_by.func_146028_b(BrasaVexMain.negevAmmo))
+			// The reload waits 90 steps, longer than the rifles, and returns a magazineBox.
+			if(is.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.negevAmmo))
 			{
 				if(glock.tag(is).func_74762_e("fireSpeed") >= 90)
 				{

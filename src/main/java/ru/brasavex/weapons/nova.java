@@ -56,9 +56,8 @@ public class nova extends Item{
 		}
 		else
 		{
-			// 8 must equal func_77656_e(8). The reload waits 30 steps, plays the awp_rel sound and
-			// returns no magazine item.
-			if(is.func_77960_j() == 8 && player.field_71071_by.func_146028_b(BrasaVexMain.shotgunAmmo))
+			// The reload waits 30 steps, plays the awp_rel sound and returns no magazine item.
+			if(is.func_77960_j() == this.func_77612_l() && player.field_71071_by.func_146028_b(BrasaVexMain.shotgunAmmo))
 			{
 				if(glock.tag(is).func_74762_e("fireSpeed") >= 30)
 				{
