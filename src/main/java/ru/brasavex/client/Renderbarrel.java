@@ -34,14 +34,14 @@ public class Renderbarrel extends TileEntitySpecialRenderer
 	     */
 	    public ResourceLocation texture;
    
-public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
+public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase entity, ItemStack is)
 {
 
 	// Splits the angle in degrees into quarter turns. For example, 90 gives 1 + 2.5 = 3.5, which
 	// floors to 3, and 180 gives 4.5, which floors to 4 and masks to 0. The & 3 keeps the result
 	// in 0..3 for any angle, matching the render switch.
-	int direction = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-	par1World.func_72921_c(par2, par3, par4, direction, 2);
+	int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+	world.func_72921_c(x, y, z, direction, 2);
 }
    
    public Renderbarrel(String path) {
@@ -80,19 +80,19 @@ public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, Entit
        GL11.glEndList(); 
    }
    
-   public void func_147500_a(TileEntity p_147500_1_, double p_147500_2_, double p_147500_4_, double p_147500_6_, float p_147500_8_)
+   public void func_147500_a(TileEntity tileentity, double x, double y, double z, float partialTicks)
    {
                GL11.glPushMatrix();
-               GL11.glTranslated(p_147500_2_, p_147500_4_, p_147500_6_);
+               GL11.glTranslated(x, y, z);
                // Moves the origin to the block centre so the rotation pivots on the middle of the
                // block.
                GL11.glTranslatef(0.5F, 0.0F, 0.5F);
 
                GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
-               if (p_147500_1_ != null)
+               if (tileentity != null)
                {
                    // Metadata outside 0..3, or a null tile entity, leaves the model unrotated.
-                   switch (p_147500_1_.func_145832_p())
+                   switch (tileentity.func_145832_p())
                    {
 
                    case 0:

@@ -33,10 +33,10 @@ public class barrel extends BlockContainer
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack is)
     {
         // store the placer's facing (0-3) as metadata
-        int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
         // into 3.
-        world.func_72921_c(x, y, z, l, 2);
+        world.func_72921_c(x, y, z, direction, 2);
     }
 
 	@Override
