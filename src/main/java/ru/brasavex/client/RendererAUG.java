@@ -25,7 +25,7 @@ public class RendererAUG implements IItemRenderer{
 	private ResourceLocation augco;
 	private ResourceLocation aug_scope;
 	private ResourceLocation texture_glass;
-	private ResourceLocation ArbolPlataform = new ResourceLocation("brasavex:textures/model/aug.obj");
+	private ResourceLocation augModel = new ResourceLocation("brasavex:textures/model/aug.obj");
 	
 	public RendererAUG(){
 
@@ -34,7 +34,7 @@ public class RendererAUG implements IItemRenderer{
 		aug_scope = new ResourceLocation("brasavex:textures/model/aug_scope.png");
 		texture_glass = new ResourceLocation("minecraft", "textures/blocks/glass.png");
 		
-		IModelCustom model = AdvancedModelLoader.loadModel(ArbolPlataform);
+		IModelCustom model = AdvancedModelLoader.loadModel(augModel);
 		 
 		model = new ModelWrapperDisplayList((WavefrontObject) model);
 		

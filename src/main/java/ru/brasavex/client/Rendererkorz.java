@@ -20,7 +20,7 @@ public class Rendererkorz implements IItemRenderer {
 	private ResourceLocation korz1;
 	public ResourceLocation texture = new ResourceLocation("brasavex:textures/model/korz.png");
 	
-	public Rendererkorz(int path) {
+	public Rendererkorz(int variant) {
 		korz = new ResourceLocation("brasavex:textures/model/korz.obj");
 		korz1 = new ResourceLocation("brasavex:textures/model/korz2.obj");
 		
@@ -32,8 +32,8 @@ public class Rendererkorz implements IItemRenderer {
 		
 		this.list = GL11.glGenLists(1); 
 		GL11.glNewList(list, GL11.GL_COMPILE);	
-		// Only path 1 compiles korz.obj; any other value, including 0 or 2, compiles korz2.obj.
-		if(path == 1) {
+		// Only variant 1 compiles korz.obj; any other value, including 0 or 2, compiles korz2.obj.
+		if(variant == 1) {
 			korz.renderAll();	
 		} else {
 			korz1.renderAll();	

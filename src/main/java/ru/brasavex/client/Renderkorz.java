@@ -13,7 +13,7 @@ import net.minecraftforge.client.model.obj.WavefrontObject;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Tile entity renderer using the same model choice as Rendererkorz: path 1 gives korz.obj, any
+ * Tile entity renderer using the same model choice as Rendererkorz: variant 1 gives korz.obj, any
  * other value gives korz2.obj.
  */
 public class Renderkorz extends TileEntitySpecialRenderer {
@@ -25,7 +25,7 @@ public class Renderkorz extends TileEntitySpecialRenderer {
 	private ResourceLocation korz1;
 	public ResourceLocation texture = new ResourceLocation("brasavex:textures/model/korz.png");
 	
-	public Renderkorz(int path) {
+	public Renderkorz(int variant) {
 		korz = new ResourceLocation("brasavex:textures/model/korz.obj");
 		korz1 = new ResourceLocation("brasavex:textures/model/korz2.obj");
 		
@@ -39,7 +39,7 @@ public class Renderkorz extends TileEntitySpecialRenderer {
 		this.list = GL11.glGenLists(1);
 		GL11.glNewList(list, GL11.GL_COMPILE);	
 			
-		if(path == 1) {
+		if(variant == 1) {
 			korz.renderAll();	
 		} else {
 			korz1.renderAll();	
