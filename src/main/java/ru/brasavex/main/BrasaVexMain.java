@@ -979,61 +979,61 @@ public class BrasaVexMain {
 				new Object[] {"#z ", " x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		// augAmmo: 2 lead, 2 of 'x', 2 steelIngot and UNmagazine at middle-left.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(augAmmo, 1),
-				new Object[] {" zz", "#xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {" zz", "#xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		// The augAmmo grid plus a third lead ingot in the top-left corner.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(galilAmmo, 1),
-				new Object[] {"zzz", "#xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zzz", "#xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(famasAmmo, 1),
-				new Object[] {" zz", " xx", "#ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
+				new Object[] {" zz", " xx", "#ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(sgAmmo, 1),
-				new Object[] {"#zz", " xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
+				new Object[] {"#zz", " xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		// sgAmmo with one lead fewer, the top-right slot left empty.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(glockAmmo, 1),
-				new Object[] {"#z ", " xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"#z ", " xx", " ff", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		// One each of lead, 'x' and steelIngot down the middle column. uspAmmo puts UNmagazine
 		// middle-left, p2000Ammo middle-right and p250Ammo top-right.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(uspAmmo, 1),
-				new Object[] {" z ", "#x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
+				new Object[] {" z ", "#x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(p2000Ammo, 1),
-				new Object[] {" z ", " x#", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
+				new Object[] {" z ", " x#", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(p250Ammo, 1),
-				new Object[] {" z#", " x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
+				new Object[] {" z#", " x ", " f ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		// dualAmmo and fsAmmo differ only by the lead in the middle-right slot: dualAmmo takes 3
 		// lead, fsAmmo 2.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(dualAmmo, 1),
-				new Object[] {"zz#", "xxz", "ff ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zz#", "xxz", "ff ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		// Only the left column: one each of lead, 'x' and steelIngot, with no casing slot in the
 		// pattern.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(r8Ammo, 1),
-				new Object[] {"z  ", "x  ", "f  ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"z  ", "x  ", "f  ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(fsAmmo, 1),
-				new Object[] {"zz#", "xx ", "ff ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
+				new Object[] {"zz#", "xx ", "ff ", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		// tecAmmo: 2 lead, 2 of 'x', 2 steelIngot, and UNmagazine top-right above an empty top
 		// row.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(tecAmmo, 1),
-				new Object[] {"  #", "zxf", "zxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"  #", "zxf", "zxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		// tecAmmo's lower two rows with the top row filled. mp7Ammo next puts steelIngot where
 		// macAmmo has lead, so that one slot decides between them.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(macAmmo, 1),
-				new Object[] {"zx#", "zxf", "zxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zx#", "zxf", "zxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mp7Ammo, 1),
-				new Object[] {"fx#", "zxf", "zxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"fx#", "zxf", "zxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mp9Ammo, 1),
-				new Object[] {"zxf", "zx#", "zxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zxf", "zx#", "zxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		// 5 lead, 1 of 'x', 2 steelIngot and UNmagazine top-right.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(p90Ammo, 1),
-				new Object[] {"zz#", "zxf", "zzf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zz#", "zxf", "zzf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(ppAmmo, 1),
-				new Object[] {"zzf", "zx#", "zzf", 'z', "ingotLead", '#', new ItemStack(bizonunmagazine), 'f', new ItemStack((gunpowderBlock))}));
+				new Object[] {"zzf", "zx#", "zzf", 'z', "ingotLead", '#', new ItemStack(bizonunmagazine), 'f', new ItemStack(gunpowderBlock)}));
 		// 2 lead, 2 of 'x', 2 steelIngot, with UNmagazine bottom-right.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(umpAmmo, 1),
-				new Object[] {"zz ", "xx ", "ff#", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}).setMirrored(false));
+				new Object[] {"zz ", "xx ", "ff#", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}).setMirrored(false));
 		// 2 lead, 4 of 'x', 2 steelIngot and UNmagazine top-right.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mag7Ammo, 1),
-				new Object[] {"zx#", "zxf", "xxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zx#", "zxf", "xxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		// All nine slots used: 3 lead, 4 of 'x' and 2 steelIngot, no casing.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shotgunAmmo, 1),
-				new Object[] {"zzz", "xxx", "fxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack((steelIngot))}));
+				new Object[] {"zzz", "xxx", "fxf", 'z', "ingotLead", '#', new ItemStack(UNmagazine), 'x', new ItemStack(Items.field_151016_H), 'f', new ItemStack(steelIngot)}));
 		// 1 leadOre smelts to 1 leadIngot. The float is the experience granted per smelt.
 		GameRegistry.addSmelting(leadOre, new ItemStack(leadIngot, 1), 1f);
 		// Every steelIngot in the recipes above traces back to one smelt of this item, the same
